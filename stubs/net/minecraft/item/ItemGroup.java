@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.15.2.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78031_c = new ItemGroup(), field_78026_f = new ItemGroup(), field_78037_j = new ItemGroup(),
+			field_78040_i = new ItemGroup();
+}

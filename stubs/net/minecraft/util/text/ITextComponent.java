@@ -1,0 +1,4 @@
+// Stand-in of Minecraft 1.15.2.
+package net.minecraft.util.text;
+
+public interface ITextComponent {}

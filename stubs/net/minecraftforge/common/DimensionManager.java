@@ -1,0 +1,12 @@
+// Stand-in of Forge.
+package net.minecraftforge.common;
+
+import java.util.*;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.dimension.DimensionType;
+
+public class DimensionManager {
+	private static final Map<ResourceLocation, DimensionType> types = new HashMap<>();
+	public static DimensionType registerOrGetDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) { return types.computeIfAbsent(name, n -> new DimensionType(type.getFactory())); }
+}

@@ -1,0 +1,4 @@
+// Stand-in of Forge.
+package net.minecraftforge.event.world;
+
+public class RegisterDimensionsEvent {}
