@@ -78,7 +78,7 @@ public class PapopeBlock extends OreniumModElements.ModElement {
 				return dropsOriginal;
 			// An empty loot result drops three PapopepapareapaltnjopojmItem.block stacks instead
 			// of the block itself.
-			return Collections.singletonList(new ItemStack(PapopepapareapaltnjopojmItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(PapopepapareapaltnjopojmItem.block, 3));
 		}
 	}
 
@@ -122,7 +122,7 @@ public class PapopeBlock extends OreniumModElements.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) 20))
+					}), block.func_176223_P(), 20))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(20, 11, 11, 64))));
 		}
 	}

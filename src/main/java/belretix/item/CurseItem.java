@@ -53,11 +53,11 @@ public class CurseItem extends OreniumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OreniuningotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OreniuningotItem.block, 1));
 			}
 
 			// This is stripped from dedicated servers, so only client-side code may call it.

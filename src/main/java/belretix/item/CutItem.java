@@ -45,7 +45,7 @@ public class CutItem extends OreniumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Anvil repairs accept only OreniuningotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(OreniuningotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OreniuningotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cut"));

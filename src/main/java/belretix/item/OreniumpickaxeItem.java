@@ -50,7 +50,7 @@ public class OreniumpickaxeItem extends OreniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OreniuningotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OreniuningotItem.block, 1));
 			}
 		}, 1, 5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -50,7 +50,7 @@ public class OreniumswordItem extends OreniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OreniuningotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OreniuningotItem.block, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

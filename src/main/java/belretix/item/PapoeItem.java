@@ -52,7 +52,7 @@ public class PapoeItem extends OreniumModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs use PapopepapareapaltnjopojmItem.block, the same item that papope blocks
 				// drop when their loot table is empty.
-				return Ingredient.func_193369_a(new ItemStack(PapopepapareapaltnjopojmItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PapopepapareapaltnjopojmItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
