@@ -33,9 +33,6 @@ public class SecretHomeItem extends Item {
         if (!playerentity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
         } else {
-            double d0 = blockpos.func_177958_n();
-            double d1 = blockpos.func_177956_o();
-            double d2 = blockpos.func_177952_p();
             // When this check is false no portal appears, but one point of damage is still applied
             // and SUCCESS returned.
             if (world.func_175623_d(blockpos))
