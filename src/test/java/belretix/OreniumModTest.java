@@ -36,8 +36,8 @@ class OreniumModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		StandInHost.load();
-		ingot = new ItemStack(OreniuningotItem.block, 1);
-		gem = new ItemStack(PapopepapareapaltnjopojmItem.block, 1);
+		ingot = new ItemStack(OreniuningotItem.item, 1);
+		gem = new ItemStack(PapopepapareapaltnjopojmItem.item, 1);
 	}
 
 	@Test
@@ -48,7 +48,7 @@ class OreniumModTest {
 		for (String name : "oruniumblock papope curse_helmet curse_chestplate curse_leggings curse_boots cut googooo oreniumpickaxe oreniumsword orenku papoe oreniuningot papopepapareapaltnjopojm rafafafafagmb secret_home"
 				.split(" "))
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("orenium:" + name)), name);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("orenium:secret_home")), SecretHomeItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("orenium:secret_home")), SecretHomeItem.item);
 		assertSame(ForgeRegistries.MOD_DIMENSIONS.getValue(new ResourceLocation("orenium:secret_home")), SecretHomeDimension.dimension);
 	}
 
@@ -58,7 +58,7 @@ class OreniumModTest {
 		assertSame(OruniumblockBlock.block.func_199767_j(), drop.func_77973_b());
 		assertEquals(1, drop.func_190916_E());
 		drop = PapopeBlock.block.func_220076_a(null, new LootContext.Builder()).get(0);
-		assertSame(PapopepapareapaltnjopojmItem.block, drop.func_77973_b());
+		assertSame(PapopepapareapaltnjopojmItem.item, drop.func_77973_b());
 		assertEquals(3, drop.func_190916_E());
 		assertTrue(PapopeBlock.block.isBeaconBase(null, null, null, null));
 		assertEquals(1, PapopeBlock.block.func_176223_P().getHarvestLevel());
@@ -96,8 +96,8 @@ class OreniumModTest {
 
 	@Test
 	void tieredToolsRepairWithTheirMaterialAndAddTheirTooltipLines() {
-		Object[][] tools = { { CutItem.block, ingot, gem, 0 }, { GoogoooItem.block, ingot, gem, 0 }, { OreniumpickaxeItem.block, ingot, gem, 2 },
-				{ OreniumswordItem.block, ingot, gem, 1 }, { PapoeItem.block, gem, ingot, 1 } };
+		Object[][] tools = { { CutItem.item, ingot, gem, 0 }, { GoogoooItem.item, ingot, gem, 0 }, { OreniumpickaxeItem.item, ingot, gem, 2 },
+				{ OreniumswordItem.item, ingot, gem, 1 }, { PapoeItem.item, gem, ingot, 1 } };
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			List<ITextComponent> tooltip = new ArrayList<>();
@@ -110,7 +110,7 @@ class OreniumModTest {
 
 	@Test
 	void orenkuBoostsTheMainHandHarvestsUpToLevelFiveAndWearsOnUse() {
-		Item orenku = OrenkuItem.block;
+		Item orenku = OrenkuItem.item;
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
 			assertEquals(slot == MAINHAND ? 2 : 0, orenku.func_111205_h(slot).size());
 		assertEquals(127998.0, orenku.func_111205_h(MAINHAND).get(SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next().func_111164_d());
@@ -125,7 +125,7 @@ class OreniumModTest {
 
 	@Test
 	void ignitersSpawnTheirPortalOnAirAndSpendOneUse() {
-		Map.of(SecretHomeItem.block, SecretHomeDimension.portal, RafafafafagmbItem.block, RafafafafagmbDimension.portal).forEach((igniter, portal) -> {
+		Map.of(SecretHomeItem.item, SecretHomeDimension.portal, RafafafafagmbItem.item, RafafafafagmbDimension.portal).forEach((igniter, portal) -> {
 			World world = new World(DimensionType.field_223227_a_);
 			PlayerEntity player = new PlayerEntity();
 			ItemStack stack = new ItemStack(igniter, 1);

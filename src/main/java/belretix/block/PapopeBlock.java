@@ -76,9 +76,9 @@ public class PapopeBlock extends OreniumModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// An empty loot result drops three PapopepapareapaltnjopojmItem.block stacks instead
+			// An empty loot result drops three PapopepapareapaltnjopojmItem.item stacks instead
 			// of the block itself.
-			return Collections.singletonList(new ItemStack(PapopepapareapaltnjopojmItem.block, 3));
+			return Collections.singletonList(new ItemStack(PapopepapareapaltnjopojmItem.item, 3));
 		}
 	}
 

@@ -57,7 +57,7 @@ public class CurseItem extends OreniumModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OreniuningotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OreniuningotItem.item, 1));
 			}
 
 			// This is stripped from dedicated servers, so only client-side code may call it.

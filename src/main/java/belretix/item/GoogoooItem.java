@@ -13,7 +13,7 @@ import belretix.OreniumModElements;
 @OreniumModElements.ModElement.Tag
 public class GoogoooItem extends OreniumModElements.ModElement {
 	@ObjectHolder("orenium:googooo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoogoooItem(OreniumModElements instance) {
 		super(instance, 21);
 	}
@@ -44,8 +44,8 @@ public class GoogoooItem extends OreniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Anvil repairs accept only OreniuningotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(OreniuningotItem.block, 1));
+				// Anvil repairs accept only OreniuningotItem.item.
+				return Ingredient.func_193369_a(new ItemStack(OreniuningotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("googooo"));

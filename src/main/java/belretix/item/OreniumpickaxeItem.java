@@ -19,7 +19,7 @@ import belretix.OreniumModElements;
 @OreniumModElements.ModElement.Tag
 public class OreniumpickaxeItem extends OreniumModElements.ModElement {
 	@ObjectHolder("orenium:oreniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OreniumpickaxeItem(OreniumModElements instance) {
 		super(instance, 4);
 	}
@@ -50,7 +50,7 @@ public class OreniumpickaxeItem extends OreniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OreniuningotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OreniuningotItem.item, 1));
 			}
 		}, 1, 5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

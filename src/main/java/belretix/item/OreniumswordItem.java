@@ -19,7 +19,7 @@ import belretix.OreniumModElements;
 @OreniumModElements.ModElement.Tag
 public class OreniumswordItem extends OreniumModElements.ModElement {
 	@ObjectHolder("orenium:oreniumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OreniumswordItem(OreniumModElements instance) {
 		super(instance, 5);
 	}
@@ -50,7 +50,7 @@ public class OreniumswordItem extends OreniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OreniuningotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OreniuningotItem.item, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

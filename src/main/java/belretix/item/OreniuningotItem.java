@@ -9,7 +9,7 @@ import belretix.OreniumModElements;
 @OreniumModElements.ModElement.Tag
 public class OreniuningotItem extends OreniumModElements.ModElement {
 	@ObjectHolder("orenium:oreniuningot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OreniuningotItem(OreniumModElements instance) {
 		super(instance, 1);
 	}

@@ -19,7 +19,7 @@ import belretix.OreniumModElements;
 @OreniumModElements.ModElement.Tag
 public class OrenkuItem extends OreniumModElements.ModElement {
 	@ObjectHolder("orenium:orenku")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrenkuItem(OreniumModElements instance) {
 		super(instance, 24);
 	}

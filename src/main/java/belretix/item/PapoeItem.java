@@ -19,7 +19,7 @@ import belretix.OreniumModElements;
 @OreniumModElements.ModElement.Tag
 public class PapoeItem extends OreniumModElements.ModElement {
 	@ObjectHolder("orenium:papoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PapoeItem(OreniumModElements instance) {
 		super(instance, 31);
 	}
@@ -50,9 +50,9 @@ public class PapoeItem extends OreniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs use PapopepapareapaltnjopojmItem.block, the same item that papope blocks
+				// Repairs use PapopepapareapaltnjopojmItem.item, the same item that papope blocks
 				// drop when their loot table is empty.
-				return Ingredient.func_193369_a(new ItemStack(PapopepapareapaltnjopojmItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PapopepapareapaltnjopojmItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -9,7 +9,7 @@ import belretix.OreniumModElements;
 @OreniumModElements.ModElement.Tag
 public class PapopepapareapaltnjopojmItem extends OreniumModElements.ModElement {
 	@ObjectHolder("orenium:papopepapareapaltnjopojm")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PapopepapareapaltnjopojmItem(OreniumModElements instance) {
 		super(instance, 2);
 	}

@@ -18,7 +18,7 @@ public class RafafafafagmbItem extends Item {
      * that it reads as null.
      */
     @ObjectHolder("orenium:rafafafafagmb")
-    public static final Item block = null;
+    public static final Item item = null;
     public RafafafafagmbItem() {
         super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
     }

@@ -18,7 +18,7 @@ public class SecretHomeItem extends Item {
      * then it is null.
      */
     @ObjectHolder("orenium:secret_home")
-    public static final Item block = null;
+    public static final Item item = null;
     public SecretHomeItem() {
         super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
     }
