@@ -58,7 +58,7 @@ public class OrenkuItem extends OreniumModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Mining speed is the same for every block, whatever the tool type.
 			return 32767F;
 		}
