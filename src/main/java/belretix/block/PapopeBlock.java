@@ -88,12 +88,9 @@ public class PapopeBlock extends OreniumModElements.ModElement {
 		// This runs once at common setup. The biome test happens here, and the dimension test runs
 		// on every placement attempt.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// A ResourceLocation with no namespace resolves to minecraft:desert, so only that
 			// biome gets the feature.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("desert")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("desert")))
 				continue;
 			// Veins of size 20 get 20 attempts per chunk at y = nextInt(64 - 11) + 11, which gives
 			// heights 11 to 63.
@@ -116,12 +113,9 @@ public class PapopeBlock extends OreniumModElements.ModElement {
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("papope", "papope", blockAt -> {
-						boolean blockCriteria = false;
 						// This compares block types, not states, so any state of
 						// Blocks.field_150348_b can be replaced and no other block can.
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150348_b;
 					}), block.func_176223_P(), 20))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(20, 11, 11, 64))));
 		}
